@@ -1,5 +1,10 @@
 package glass.yasan.toolkit.compose.about
 
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.decodeToImageVector
+import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
@@ -38,4 +43,11 @@ class ResourceCollectorsTest {
         assertTrue(Res.allFontResources.isEmpty())
     }
 
+    @Test
+    fun everyDrawableLoadsAsVector() = runBlocking {
+        Res.allDrawableResources.values.forEach {
+            val vector = getDrawableResourceBytes(getSystemResourceEnvironment(), it).decodeToImageVector(Density(1f))
+            assertTrue(vector.defaultWidth.value > 0)
+        }
+    }
 }
