@@ -22,18 +22,14 @@ internal actual val Res.allDrawableResources: Map<String, DrawableResource> by l
  * finds nothing.
  */
 internal actual val Res.allStringResources: Map<String, StringResource> by lazy {
-    val map = mutableMapOf<String, StringResource>()
-    map
+    mutableMapOf<String, StringResource>()
 }
 internal actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
-    val map = mutableMapOf<String, StringArrayResource>()
-    map
+    mutableMapOf<String, StringArrayResource>()
 }
 internal actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
-    val map = mutableMapOf<String, PluralStringResource>()
-    map
+    mutableMapOf<String, PluralStringResource>()
 }
 internal actual val Res.allFontResources: Map<String, FontResource> by lazy {
-    val map = mutableMapOf<String, FontResource>()
-    map
+    mutableMapOf<String, FontResource>()
 }
